@@ -1,0 +1,3 @@
+// AzureLib replacement.
+package mod.azure.azurelib.core.object;
+public enum PlayState{CONTINUE,STOP}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+public record TagKey<T>(net.minecraft.resources.ResourceLocation location){}

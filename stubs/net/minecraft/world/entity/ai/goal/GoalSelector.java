@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector{public void m_25352_(int p,Object g){}}
