@@ -1,4 +1,4 @@
-// Example host: starts the mod as Forge does and spawns a Stonemaw.
+// Example host: starts the mod as Forge does, spawns a Stonemaw and animates it.
 package example;
 
 import com.caldanix.mobcatalog.MobCatalog;
@@ -10,8 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Host {
     public static ServerLevel start() {
         new MobCatalog();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
-        FMLJavaModLoadingContext.get().getModEventBus().post(new SpawnPlacementRegisterEvent());
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.post(new EntityAttributeCreationEvent());
+        modEventBus.post(new SpawnPlacementRegisterEvent());
         return new ServerLevel();
     }
 
@@ -19,5 +20,9 @@ public class Host {
         var level = start();
         var stonemaw = ModEntities.STONEMAW.get().m_20615_(level);
         System.out.println("New Stonemaw with health " + stonemaw.m_21223_());
+        stonemaw.getAnimatableInstanceCache().forEach((name, controller) -> {
+            controller.process(false);
+            System.out.println(name + " plays " + controller.animation);
+        });
     }
 }

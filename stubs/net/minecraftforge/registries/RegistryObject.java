@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class RegistryObject<T>{java.util.function.Supplier<? extends T> s;T v;public T get(){return v;}}
+public class RegistryObject<T>{java.util.function.Supplier<T> s;T v;public T get(){return v;}}

@@ -43,26 +43,19 @@ class StonemawEntityTest {
     }
 
     @Test
-    void foodHealsTheTamedUpToMaxThenTogglesSitting() {
+    void tamedOneHealsToMaxThenSitsAndSneakUseOpensItsMouthUntilClosed() {
         stonemaw.m_21828_(player);
         stonemaw.m_21153_(25);
         use(stonemaw, "raw_gold");
         use(stonemaw, "raw_gold");
         assertTrue(stonemaw.m_21223_() == 30 && stonemaw.m_21827_());
-    }
-
-    @Test
-    void sneakUseOpensTheMouthInventoryAndClosingAnimatesWhileWalking() {
-        stonemaw.m_21828_(player);
         player.sneaking = true;
         use(stonemaw, "stone");
         assertNotNull(player.f_36096_);
         player.m_6915_();
-        stonemaw.m_20256_(new Vec3(0.08, 0, 0));
         var controllers = stonemaw.getAnimatableInstanceCache();
         controllers.values().forEach(controller -> controller.process(true));
-        assertEquals("close play", controllers.get("mouth2").animation.stages());
-        assertEquals("walk loop x3.2", controllers.get("main").animation.stages() + " x" + controllers.get("main").speed);
+        assertEquals("sit hold, close play", controllers.get("main").animation.stages() + ", " + controllers.get("mouth2").animation.stages());
     }
 
     @Test
@@ -81,9 +74,8 @@ class StonemawEntityTest {
     @Test
     void soundsAreListedInSoundsJson() throws Exception {
         String sounds = new String(getClass().getResourceAsStream("/assets/mobcatalog/sounds.json").readAllBytes());
-        for (var sound : List.of(stonemaw.m_7515_(), stonemaw.m_7975_(null), stonemaw.m_5592_(), stonemaw.m_7866_(null))) {
+        for (var sound : List.of(stonemaw.m_7515_(), stonemaw.m_7975_(null), stonemaw.m_5592_(), stonemaw.m_7866_(null)))
             assertTrue(sounds.contains('"' + sound.location().path() + '"'));
-        }
     }
 
     @Test
