@@ -55,7 +55,7 @@ class StonemawEntityTest {
         player.m_6915_();
         var controllers = stonemaw.getAnimatableInstanceCache();
         controllers.values().forEach(controller -> controller.process(true));
-        assertEquals("sit hold, close play", controllers.get("main").animation.stages() + ", " + controllers.get("mouth2").animation.stages());
+        assertEquals("sit hold, null, close play", controllers.get("main").animation.stages() + ", " + controllers.get("mouth").animation + ", " + controllers.get("mouth2").animation.stages());
     }
 
     @Test
@@ -82,10 +82,11 @@ class StonemawEntityTest {
     void riddenBoatNearASwimmingPenguinSpeedsUp() {
         var penguin = PENGUIN.get().m_20615_(level);
         var boat = new Boat(level, 0, 0, 0);
-        level.m_7967_(penguin);
         boat.f_19798_ = penguin.f_19798_ = boat.f_19823_.add(player);
         boat.m_20256_(new Vec3(1, 1, 0));
         ModUtil.speedUpBoat(boat);
-        assertEquals(List.of(new Vec3(1.2, 0, 0), 3), List.of(boat.m_20184_(), level.log.size()));
+        level.m_7967_(penguin);
+        ModUtil.speedUpBoat(boat);
+        assertEquals(List.of(new Vec3(1.2, 0, 0), 6), List.of(boat.m_20184_(), level.log.size()));
     }
 }
