@@ -19,7 +19,6 @@ public class Host {
     public static void main(String[] args) {
         var level = start();
         var stonemaw = ModEntities.STONEMAW.get().m_20615_(level);
-        System.out.println("New Stonemaw with health " + stonemaw.m_21223_());
         stonemaw.getAnimatableInstanceCache().forEach((name, controller) -> {
             controller.process(false);
             System.out.println(name + " plays " + controller.animation);
