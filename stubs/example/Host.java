@@ -1,4 +1,4 @@
-// Example host: starts the mod as Forge does, spawns a Stonemaw and animates it.
+// Example host: starts the mod as Forge does and animates a Stonemaw.
 package example;
 
 import com.caldanix.mobcatalog.MobCatalog;
@@ -18,8 +18,7 @@ public class Host {
 
     public static void main(String[] args) {
         var level = start();
-        var stonemaw = ModEntities.STONEMAW.get().m_20615_(level);
-        stonemaw.getAnimatableInstanceCache().forEach((name, controller) -> {
+        ModEntities.STONEMAW.get().m_20615_(level).getAnimatableInstanceCache().forEach((name, controller) -> {
             controller.process(false);
             System.out.println(name + " plays " + controller.animation);
         });

@@ -15,7 +15,6 @@ public class StonemawContainer extends SimpleContainer {
 
     @Override
     public void m_5785_(Player player) {
-        super.m_5785_(player);
         this.stonemaw.setMouthOpen(false);
         this.stonemaw.triggerAnim("mouth2", "close");
     }

@@ -169,9 +169,9 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand interactionHand) {
         ItemStack itemStack = player.m_21120_(interactionHand);
-        // Reached when m_21824_ holds and the item either is not food or m_21223_ has already
+        // Reached when m_21824_ and m_21830_ hold and the item either is not food or m_21223_ has already
         // reached m_21233_. Food is used for healing only while below that limit.
-        if (this.m_21824_() && (!this.m_6898_(itemStack) || this.m_21223_() >= this.m_21233_())) {
+        if (this.m_21824_() && this.m_21830_(player) && (!this.m_6898_(itemStack) || this.m_21223_() >= this.m_21233_())) {
             if (player.m_36341_()) {
                 this.m_213583_(player);
                 this.setMouthOpen(true);
@@ -203,7 +203,7 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
                 return InteractionResult.m_19078_(this.m_9236_().f_46443_);
             }
         }
-        // Reached when the item is not food and m_21824_ is false.
+        // Reached when the item is not food and m_21824_ is false, or a non-owner's item does not heal.
         return InteractionResult.PASS;
     }
 

@@ -56,6 +56,8 @@ class StonemawEntityTest {
         var controllers = stonemaw.getAnimatableInstanceCache();
         controllers.values().forEach(controller -> controller.process(true));
         assertEquals("sit hold, null, close play", controllers.get("main").animation.stages() + ", " + controllers.get("mouth").animation + ", " + controllers.get("mouth2").animation.stages());
+        player = new Player(level);
+        assertEquals(PASS, use(stonemaw, "stone"));
     }
 
     @Test
