@@ -213,7 +213,7 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
     }
 
     @Override
-    public @org.jetbrains.annotations.Nullable AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableMob) {
+    public @Nullable AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableMob) {
         // Gives no offspring, so callers must accept null.
         return null;
     }
