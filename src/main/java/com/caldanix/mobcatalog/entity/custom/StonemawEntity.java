@@ -79,16 +79,16 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
     }
 
     private void createInventory() {
-        SimpleContainer simpleContainer = this.inventory;
+        SimpleContainer oldInventory = this.inventory;
         this.inventory = new StonemawContainer(this);
-        if (simpleContainer != null) {
+        if (oldInventory != null) {
             // Only the overlap of the old and new sizes is copied, so a container of a different
             // size never reads or writes past either end. Empty slots are skipped.
-            int i = Math.min(simpleContainer.m_6643_(), this.inventory.m_6643_());
-            for (int j = 0; j < i; ++j) {
-                ItemStack itemStack = simpleContainer.m_8020_(j);
+            int size = Math.min(oldInventory.m_6643_(), this.inventory.m_6643_());
+            for (int i = 0; i < size; ++i) {
+                ItemStack itemStack = oldInventory.m_8020_(i);
                 if (itemStack.m_41619_()) continue;
-                this.inventory.m_6836_(j, itemStack.m_41777_());
+                this.inventory.m_6836_(i, itemStack.m_41777_());
             }
         }
     }
@@ -236,13 +236,13 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
         for (int i = 0; i < this.inventory.m_6643_(); i++) {
             ItemStack itemStack = this.inventory.m_8020_(i);
             if (itemStack.m_41619_()) continue;
-            CompoundTag compoundTag2 = new CompoundTag();
+            CompoundTag slotTag = new CompoundTag();
             // The slot index is cast to a byte, so indexes above 127 are stored as negative
             // values. Loading masks them back with 0xFF, e.g. slot 200 is stored as -56 and read
             // back as 200.
-            compoundTag2.m_128344_("Slot", (byte)i);
-            itemStack.m_41739_(compoundTag2);
-            listTag.add(compoundTag2);
+            slotTag.m_128344_("Slot", (byte)i);
+            itemStack.m_41739_(slotTag);
+            listTag.add(slotTag);
         }
         // With no items, the "Items" key is left out entirely.
         if (!listTag.isEmpty()) {
@@ -258,32 +258,32 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
         // The 10 selects compound entries, matching the per-slot tags written on save.
         ListTag listTag = compoundTag.m_128437_("Items", 10);
         for (int i = 0; i < listTag.size(); ++i) {
-            CompoundTag compoundTag2 = listTag.m_128728_(i);
-            int j = compoundTag2.m_128445_("Slot") & 0xFF;
+            CompoundTag slotTag = listTag.m_128728_(i);
+            int slot = slotTag.m_128445_("Slot") & 0xFF;
             // Entries whose slot lies past this container's size are dropped.
-            if (j >= this.inventory.m_6643_()) continue;
-            this.inventory.m_6836_(j, ItemStack.m_41712_(compoundTag2));
+            if (slot >= this.inventory.m_6643_()) continue;
+            this.inventory.m_6836_(slot, ItemStack.m_41712_(slotTag));
         }
     }
 
     // Maps slot ids starting at 500 onto the inventory, skipping its first two slots.
     @Override
-    public SlotAccess m_141942_(int i) {
+    public SlotAccess m_141942_(int slotId) {
         // Id 500 maps to slot 2 and 501 to slot 3. Ids below 500 give a value under 2 and fall
         // through to the superclass.
-        int j = i - 500 + 2;
-        if (j >= 2 && j < this.inventory.m_6643_()) {
-            return SlotAccess.m_147292_(this.inventory, j);
+        int slot = slotId - 500 + 2;
+        if (slot >= 2 && slot < this.inventory.m_6643_()) {
+            return SlotAccess.m_147292_(this.inventory, slot);
         }
-        return super.m_141942_(i);
+        return super.m_141942_(slotId);
     }
 
     private boolean isMouthOpen() {
         return this.f_19804_.m_135370_(MOUTH_OPEN);
     }
 
-    public void setMouthOpen(boolean bool) {
-        this.f_19804_.m_135381_(MOUTH_OPEN, bool);
+    public void setMouthOpen(boolean open) {
+        this.f_19804_.m_135381_(MOUTH_OPEN, open);
     }
 
     @Override
@@ -329,12 +329,12 @@ public class StonemawEntity extends TamableAnimal implements GeoEntity, HasCusto
 
     @Nullable
     @Override
-    public AbstractContainerMenu m_7208_(int i, Inventory inventory, Player player) {
+    public AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player) {
         if (this.inventory == null) {
             return null;
         }
         // ChestMenu with 3 rows shows 27 slots, so the container must hold at least that many.
-        return new ChestMenu(MenuType.f_39959_, i, inventory, this.inventory, 3);
+        return new ChestMenu(MenuType.f_39959_, containerId, playerInventory, this.inventory, 3);
     }
 
     private class StonemawMoveControl extends MoveControl {
