@@ -19,9 +19,9 @@ public class ModUtil {
 
     public static void speedUpBoat(Boat boat) {
         if (boat.m_20160_()) {
-            List<PenguinEntity> list = boat.m_9236_().m_6443_(PenguinEntity.class, boat.m_20191_().m_82400_(15), Entity::m_20072_);
+            List<PenguinEntity> penguins = boat.m_9236_().m_6443_(PenguinEntity.class, boat.m_20191_().m_82400_(15), Entity::m_20072_);
             // Boost needs at least one matching penguin within 15 and a positive boat value.
-            if (!list.isEmpty() && boat.m_38371_() > 0) {
+            if (!penguins.isEmpty() && boat.m_38371_() > 0) {
                 boat.m_20256_(boat.m_20184_().m_82542_(1.2, 0, 1.2));
             }
         }
